@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ModelPartData; createPart bakes it into a class_630 tree.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_5610 {
+    public final class_5606 builder;
+    public class_5603 transform;
+    public final Map<String, class_5610> children = new LinkedHashMap<>();
+
+    public class_5610(class_5606 builder, class_5603 transform) {
+        this.builder = builder;
+        this.transform = transform;
+    }
+
+    public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+        class_5610 child = new class_5610(builder, transform);
+        children.put(name, child);
+        return child;
+    }
+
+    public class_630 createPart() {
+        Map<String, class_630> parts = new LinkedHashMap<>();
+        children.forEach((name, child) -> parts.put(name, child.createPart()));
+        return new class_630(transform, parts);
+    }
+}
