@@ -77,6 +77,11 @@ public class CrabEntity extends class_1429 {
 		}
 	}
 
+	// The idle cycle, whose IDLING animation raises the big claw; CrabRenderer copies it.
+	public int getClawCycle() {
+		return idleAnimationTimeout;
+	}
+
 	@Override
 	public void method_5773() {
 		super.method_5773();

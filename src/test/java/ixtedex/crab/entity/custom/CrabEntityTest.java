@@ -118,6 +118,7 @@ class CrabEntityTest {
 			}
 		}
 		assertEquals(List.of(1, 1, 62, 123), startTicks);
+		assertEquals(60, client.getClawCycle());
 		assertFalse(server.idlingAnimationState.method_41327());
 	}
 }
