@@ -25,7 +25,7 @@ import net.minecraft.class_9285;
 public class ModItems {
     public static final class_1792 CRAB_CLAW = registerItem("crab_claw", class_1792::new, new class_1792.class_1793().method_7889(1).method_57348(class_9285.method_57480()
             .method_57487(class_5134.field_47758,
-                    new class_1322(class_2960.method_60655("crab_from_mob_vote", "crab_claw"), 3, class_1322.class_1323.field_6328),
+                    new class_1322(class_2960.method_60655(CrabFromMobVote.MOD_ID, "crab_claw"), 3, class_1322.class_1323.field_6328),
                     class_9274.field_49219)
             .method_57486()));
     public static final class_1792 CRAB_MEAT = registerItem("crab_meat", class_1792::new, new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(3).method_19237(1).method_19242()));
@@ -50,7 +50,7 @@ public class ModItems {
      * keeps its concrete type (the spawn egg stays its own class).
      */
     private static <T extends class_1792> T registerItem(String name, Function<class_1792.class_1793, T> factory, class_1792.class_1793 itemSettings) {
-        class_2960 id = class_2960.method_60655("crab_from_mob_vote", name);
+        class_2960 id = class_2960.method_60655(CrabFromMobVote.MOD_ID, name);
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
         // The key must go into the settings before factory.apply runs, because the factory is
         // handed these same settings.
@@ -63,7 +63,7 @@ public class ModItems {
      * group hooks are added.
      */
     public static void registerModItems() {
-        CrabFromMobVote.LOGGER.info("Registering mod items for " + "crab_from_mob_vote");
+        CrabFromMobVote.LOGGER.info("Registering mod items for " + CrabFromMobVote.MOD_ID);
 
         // Each hook only lists already-registered items in a group when that group's entries are
         // built.

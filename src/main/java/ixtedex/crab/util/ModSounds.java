@@ -18,11 +18,11 @@ public class ModSounds {
      * fields above.
      */
     public static void registerModSounds() {
-        CrabFromMobVote.LOGGER.debug("Registering mod sounds for " + "crab_from_mob_vote");
+        CrabFromMobVote.LOGGER.debug("Registering mod sounds for " + CrabFromMobVote.MOD_ID);
     }
     private static class_3414 register(String name){
         // Registered under the event's own id, so the registry name always matches the event's id.
-        class_3414 event = class_3414.method_47908(class_2960.method_60655("crab_from_mob_vote", name));
+        class_3414 event = class_3414.method_47908(class_2960.method_60655(CrabFromMobVote.MOD_ID, name));
         class_2378.method_10230(class_7923.field_41172, event.comp_3319(), event);
         return event;
     }

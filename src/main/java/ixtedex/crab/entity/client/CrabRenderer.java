@@ -1,5 +1,6 @@
 package ixtedex.crab.entity.client;
 
+import ixtedex.crab.CrabFromMobVote;
 import ixtedex.crab.entity.custom.CrabEntity;
 
 import net.fabricmc.api.EnvType;
@@ -10,7 +11,7 @@ import net.minecraft.class_9990;
 
 @Environment(value = EnvType.CLIENT)
 public class CrabRenderer extends class_9990<CrabEntity, CrabRenderState, CrabModel> {
-  private static final class_2960 TEXTURE = class_2960.method_60655("crab_from_mob_vote", "textures/entity/crab.png");
+  private static final class_2960 TEXTURE = class_2960.method_60655(CrabFromMobVote.MOD_ID, "textures/entity/crab.png");
 
   public CrabRenderer(class_5617.class_5618 context){
     // Separate CrabModel instances, one built from each of the CRAB and CRAB_BABY layers.
