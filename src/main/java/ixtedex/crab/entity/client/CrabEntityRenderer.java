@@ -20,7 +20,7 @@ public class CrabEntityRenderer extends class_9990<CrabEntity, CrabEntityRenderS
     }
 
     @Override
-    public class_2960 method_3885(CrabEntityRenderState crabRenderState) {
+    public class_2960 method_3885(CrabEntityRenderState crabEntityRenderState) {
         // One texture serves both models. The baby layer reuses the adult UVs at 0.6 scale.
         return TEXTURE;
     }

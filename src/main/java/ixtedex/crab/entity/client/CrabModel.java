@@ -12,19 +12,19 @@ import net.minecraft.class_583;
 import net.minecraft.class_630;
 import net.minecraft.class_9953;
 
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class CrabModel extends class_583<CrabRenderState> {
 
 
 	private final class_630 crab;
-	private final class_630 big_claw;
+	private final class_630 bigClaw;
 	public static final class_9953 BABY_TRANSFORMER = class_9953.scaling(0.6f);
 	public CrabModel(class_630 root) {
 		super(root);
 		// Both names must match those registered in getModelData; big_claw is looked up under crab
 		// because it is added as crab's child there.
 		this.crab = root.method_32086("crab");
-		this.big_claw = crab.method_32086("big_claw");
+		this.bigClaw = crab.method_32086("big_claw");
 	}
 
 	public static class_5607 getTexturedModelData() {
@@ -67,13 +67,13 @@ public class CrabModel extends class_583<CrabRenderState> {
 	}
 
 
-	public void method_2819(CrabRenderState CrabRenderState) {
-		super.method_2819(CrabRenderState);
+	public void method_2819(CrabRenderState crabRenderState) {
+		super.method_2819(crabRenderState);
 		// Set only when field_53457 is false and clawCycle is non-negative; a clawCycle of -1
 		// clears it.
-		this.big_claw.field_3665 = !CrabRenderState.field_53457 && CrabRenderState.clawCycle >= 0;
+		this.bigClaw.field_3665 = !crabRenderState.field_53457 && crabRenderState.clawCycle >= 0;
 		// WALKING is driven by field_53450 and field_53451, with 2.0F and 2.5F as fixed factors.
-		this.method_62102(CrabAnimations.WALKING, CrabRenderState.field_53450, CrabRenderState.field_53451, 2.0F,2.5F);
-		this.method_62099(CrabRenderState.idlingAnimationState, CrabAnimations.IDLING, CrabRenderState.field_53328, 1);
+		this.method_62102(CrabAnimations.WALKING, crabRenderState.field_53450, crabRenderState.field_53451, 2.0F,2.5F);
+		this.method_62099(crabRenderState.idlingAnimationState, CrabAnimations.IDLING, crabRenderState.field_53328, 1);
 	}
 }

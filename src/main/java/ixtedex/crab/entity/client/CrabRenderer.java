@@ -9,7 +9,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_9990;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class CrabRenderer extends class_9990<CrabEntity, CrabRenderState, CrabModel> {
   private static final class_2960 TEXTURE = class_2960.method_60655(CrabFromMobVote.MOD_ID, "textures/entity/crab.png");
 
@@ -18,7 +18,7 @@ public class CrabRenderer extends class_9990<CrabEntity, CrabRenderState, CrabMo
     super(context, new CrabModel(context.method_32167(ModModelLayers.CRAB)), new CrabModel(context.method_32167(ModModelLayers.CRAB_BABY)), 0.5F);
   }
 
-  public class_2960 method_3885(CrabRenderState CrabRenderState) {
+  public class_2960 method_3885(CrabRenderState crabRenderState) {
     return TEXTURE;
   }
 
@@ -27,11 +27,11 @@ public class CrabRenderer extends class_9990<CrabEntity, CrabRenderState, CrabMo
     return new CrabRenderState();
   }
 
-  public void method_62355(CrabEntity crabEntity, CrabRenderState CrabRenderState, float tickProgress) {
+  public void method_62355(CrabEntity crabEntity, CrabRenderState crabRenderState, float tickProgress) {
     // The inherited fields are filled first, then the crab-specific ones.
-    super.method_62355(crabEntity, CrabRenderState, tickProgress);
+    super.method_62355(crabEntity, crabRenderState, tickProgress);
     // Mirrors the entity's state so that method_2819 can play IDLING from it.
-    CrabRenderState.idlingAnimationState.method_61401(crabEntity.idlingAnimationState);
-    CrabRenderState.clawCycle = crabEntity.getClawCycle();
+    crabRenderState.idlingAnimationState.method_61401(crabEntity.idlingAnimationState);
+    crabRenderState.clawCycle = crabEntity.getClawCycle();
   }
 }
